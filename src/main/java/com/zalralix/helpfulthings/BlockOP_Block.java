@@ -1,0 +1,15 @@
+package com.zalralix.helpfulthings;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with a protected constructor, so only this package creates it.
+ */
+public class BlockOP_Block extends Block {
+
+	protected BlockOP_Block(Material material) {
+		super(material);
+	}
+
+}
