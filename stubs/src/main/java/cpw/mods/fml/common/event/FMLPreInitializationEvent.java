@@ -1,0 +1,6 @@
+// Stands in for the host's event of the same name.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+
+}

@@ -1,0 +1,10 @@
+// Stands in for the host's ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends ItemTool {
+
+	public ItemSword(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}
