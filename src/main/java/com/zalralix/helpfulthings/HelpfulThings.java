@@ -55,7 +55,7 @@ public class HelpfulThings {
 		System.out.println(blockOP_Ore.func_149739_a().substring(5));
 		LanguageRegistry.addName(blockOP_Ore, "OP Ore");
 		// Created in preInit because the sword recipe in Init uses it.
-		blockCompressedDiamond = new blockCompressedDiamond(Material.field_151574_g)
+		blockCompressedDiamond = new BlockCompressedDiamond(Material.field_151574_g)
 				.func_149663_c("blockCompressedDiamond")
 				.func_149658_d("ht:blockCompressedDiamond")
 				.func_149647_a(tabHelpfulThings);
