@@ -24,7 +24,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class HelpfulThings {
 
-	public static Item OP_Pickaxe;
+	public static Item itemOP_Pickaxe;
 	public static Item itemOP_Ingot;
 	public static Block blockOP_Ore;
 	public static Block blockOP_Block;
@@ -81,11 +81,11 @@ public class HelpfulThings {
 				.func_111206_d("ht:itemOP_Sword").func_77637_a(tabHelpfulThings);
 		GameRegistry.registerItem(itemOP_Sword, itemOP_Sword.func_77658_a().substring(5));
 		LanguageRegistry.addName(itemOP_Sword, "OP Sword!");
-		OP_Pickaxe = new OP_Pickaxe(OPL1Material)
+		itemOP_Pickaxe = new OP_Pickaxe(OPL1Material)
 				.func_77655_b("OP_Pickaxe").func_111206_d("ht:itemOP_Pickaxe")
 				.func_77637_a(tabHelpfulThings);
-		GameRegistry.registerItem(OP_Pickaxe, OP_Pickaxe.func_77658_a().substring(5));
-		LanguageRegistry.addName(OP_Pickaxe, "OP Pickaxe");
+		GameRegistry.registerItem(itemOP_Pickaxe, itemOP_Pickaxe.func_77658_a().substring(5));
+		LanguageRegistry.addName(itemOP_Pickaxe, "OP Pickaxe");
 
 		itemOP_Ingot = new ItemOP_Ingot().func_77655_b("ItemOP_Ingot")
 				.func_111206_d("ht:itemOP_Ingot").func_77637_a(tabHelpfulThings);
@@ -109,7 +109,7 @@ public class HelpfulThings {
 		GameRegistry.addRecipe(new ItemStack(blockOP_Block), new Object[] { "III", "IDI", "III", 'I', itemOP_Ingot, 'D',
 				Blocks.field_150484_ah });
 
-		GameRegistry.addRecipe(new ItemStack(OP_Pickaxe), new Object[] { "BBB", "DED", "DED", 'B', blockOP_Block, 'D',
+		GameRegistry.addRecipe(new ItemStack(itemOP_Pickaxe), new Object[] { "BBB", "DED", "DED", 'B', blockOP_Block, 'D',
 				Blocks.field_150484_ah, 'E', Blocks.field_150475_bE });
 
 		// One OP block gives back 8 ingots; the centre block spent above is not returned.

@@ -62,7 +62,7 @@ class HelpfulThingsTest {
 
 	@Test
 	void buildsToolsAndSteakOnTheirMaterials() {
-		assertSame(HelpfulThings.OPL1Material, ((ItemTool) HelpfulThings.OP_Pickaxe).material);
+		assertSame(HelpfulThings.OPL1Material, ((ItemTool) HelpfulThings.itemOP_Pickaxe).material);
 		assertSame(HelpfulThings.Sword, ((ItemTool) HelpfulThings.itemOP_Sword).material);
 		assertEquals("OPL1Material (harvest level 40, uses 999999999, efficiency 25000.0, damage 9.0, enchantability 190000)",
 				HelpfulThings.OPL1Material.toString());
