@@ -77,7 +77,7 @@ public class HelpfulThings {
 		GameRegistry.registerItem(itemSaturating_Steak, itemSaturating_Steak
 				.func_77658_a().substring(5));
 		LanguageRegistry.addName(itemSaturating_Steak, "Super Saturating Steak");
-		itemOP_Sword = (new ItemOP_Sword(Sword)).func_77655_b("OP Sword")
+		itemOP_Sword = new ItemOP_Sword(Sword).func_77655_b("OP Sword")
 				.func_111206_d("ht:itemOP_Sword").func_77637_a(tabHelpfulThings);
 		GameRegistry.registerItem(itemOP_Sword, itemOP_Sword.func_77658_a().substring(5));
 		LanguageRegistry.addName(itemOP_Sword, "OP Sword!");
